@@ -1,0 +1,5 @@
+// WeChat SDK stand-in, see README.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseResp implements java.io.Serializable {
+}
