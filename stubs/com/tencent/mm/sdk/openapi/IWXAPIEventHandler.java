@@ -1,7 +1,8 @@
 // WeChat SDK stand-in, see README.
 package com.tencent.mm.sdk.openapi;
 
-import com.tencent.mm.sdk.modelbase.*;
+import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
 
 public interface IWXAPIEventHandler {
 	void onReq(BaseReq req);
